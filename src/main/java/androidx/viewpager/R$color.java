@@ -1,0 +1,16 @@
+package androidx.viewpager;
+
+/**
+ * Values equal the other R$color copies, so lookups agree across packages.
+ */
+public final class R$color {
+  public static final int notification_action_color_filter = 0x7f0502d5;
+
+  public static final int notification_icon_bg_color = 0x7f0502d6;
+
+  public static final int ripple_material_light = 0x7f0502e7;
+
+  public static final int secondary_text_default_material_light = 0x7f0502e9;
+
+  private R$color() {}
+}
