@@ -53,9 +53,8 @@ public class ResourceTableTest {
 
   @Test
   public void notificationOverflowStringResolves() throws Exception {
-    assertResolves(androidx.fragment.R$string.class, "string", id -> {});
-    assertEquals("999+",
-        resources.getString(androidx.fragment.R$string.status_bar_notification_info_overflow));
+    assertResolves(androidx.fragment.R$string.class, "string",
+        id -> assertEquals("999+", resources.getString(id)));
   }
 
   @Test
